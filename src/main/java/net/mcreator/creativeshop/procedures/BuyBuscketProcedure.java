@@ -1,0 +1,31 @@
+package net.mcreator.creativeshop.procedures;
+
+import net.mcreator.creativeshop.init.CreativeShopModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Price is eight 5 notes for a bucket.
+ */
+public class BuyBuscketProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Passes with a single 5 note; removal then takes as many of the eight as exist.
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.BANKNOTE_5_MR.get()))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_5_MR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+				_setstack.m_41764_(1);
+				// Gives one bucket, dropping it if the inventory has no space.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.creativeshop.procedures;
+
+import net.mcreator.creativeshop.init.CreativeShopModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Two BANK_NOTE_10 buy one vanilla item.
+ */
+public class BuyPotatoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Counting with max 0 only tallies notes, so holding a single note costs nothing.
+		if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36022_(itemstack -> itemstack.m_41720_() == CreativeShopModItems.BANK_NOTE_10.get(), 0, _plr0.f_36095_.m_39730_()) >= 2 : false) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
+				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 2, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42620_).m_41777_();
+				_setstack.m_41764_(1);
+				// If the inventory is full, giveItemToPlayer drops the item at the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

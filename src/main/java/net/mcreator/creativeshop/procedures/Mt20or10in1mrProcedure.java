@@ -1,0 +1,43 @@
+package net.mcreator.creativeshop.procedures;
+
+import net.mcreator.creativeshop.init.CreativeShopModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Two independent exchanges, each paying one MR_1_MONEY.
+ */
+public class Mt20or10in1mrProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// First branch: holding any MT_10_KOP pays one MR_1_MONEY and removes up to ten MT_10_KOP.
+		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MT_10_KOP.get()))) {
+			{
+				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MR_1_MONEY.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			}
+			{
+				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MT_10_KOP.get());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, ((Player) entity).f_36095_.m_39730_());
+			}
+		}
+		// This check runs after the first branch, so a player holding both types gets two
+		// MR_1_MONEY in one call.
+		if (entity instanceof Player _plrCldItem7 && _plrCldItem7.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MT_20_KOP.get()))) {
+			{
+				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MR_1_MONEY.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			}
+			{
+				// Second branch removes up to five MT_20_KOP.
+				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MT_20_KOP.get());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, ((Player) entity).f_36095_.m_39730_());
+			}
+		}
+	}
+}
