@@ -1,0 +1,15 @@
+package net.mcreator.creativeshop.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.creativeshop.init.CreativeShopModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DarkNetMenuMenu extends PageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DarkNetMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreativeShopModMenus.DARK_NET_MENU.get(), id, inv, extraData);
+	}
+}

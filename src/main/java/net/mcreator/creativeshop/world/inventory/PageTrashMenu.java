@@ -1,0 +1,15 @@
+package net.mcreator.creativeshop.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.creativeshop.init.CreativeShopModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PageTrashMenu extends PageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PageTrashMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreativeShopModMenus.PAGE_TRASH.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.creativeshop.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.creativeshop.init.CreativeShopModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WithdrawMoneyGUIMenu extends PageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public WithdrawMoneyGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreativeShopModMenus.WITHDRAW_MONEY_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what Creative Shop calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real Forge): only what Creative Shop calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 (not the real library): only what Creative Shop calls.
+package software.bernie.geckolib.animatable;
+
+public interface GeoItem extends SingletonGeoAnimatable {
+}
