@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only what Creative Shop calls.
 package net.minecraft.client;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Queue;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,6 +27,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public MultiPlayerGameMode f_91072_;
 	private MinecraftServer singleplayerServer;
+	private final Queue<Runnable> toServer = new ArrayDeque<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -45,6 +48,7 @@ public class Minecraft {
 	public void startGame() {
 		ModLoader.load();
 		f_91080_ = null;
+		toServer.clear();
 		singleplayerServer = new MinecraftServer();
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(this, f_91073_);
@@ -54,7 +58,18 @@ public class Minecraft {
 		syncFromServer();
 	}
 
+	public void sendToServer(Runnable packet) {
+		toServer.add(packet);
+	}
+
+	public void flushNetwork() {
+		while (!toServer.isEmpty())
+			toServer.poll().run();
+		syncFromServer();
+	}
+
 	public void tick() {
+		flushNetwork();
 		if (singleplayerServer != null) {
 			singleplayerServer.tickServer(() -> true);
 			syncFromServer();

@@ -35,8 +35,7 @@ public class SimpleChannel {
 		if (minecraft.m_91092_() == null)
 			return;
 		for (ServerPlayer sender : minecraft.m_91092_().m_6846_().m_11314_())
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
-		minecraft.syncFromServer();
+			minecraft.sendToServer(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
