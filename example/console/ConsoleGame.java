@@ -142,6 +142,7 @@ public class ConsoleGame {
 			case "entities" -> {
 				for (Entity entity : level().m_8583_())
 					System.out.printf("%s at %.1f %.1f %.1f%n", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				level().getBlockEntities().forEach((pos, blockEntity) -> System.out.println(ForgeRegistries.BLOCKS.getKey(level().m_8055_(pos).m_60734_()) + " (" + blockEntity.getClass().getSimpleName() + ") at " + pos));
 			}
 			case "tab" -> {
 				for (DeferredRegister<?> register : ModLoader.registries())
@@ -192,7 +193,7 @@ public class ConsoleGame {
 	}
 
 	private static String describe(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + (stack.m_41783_() != null ? " " + stack.m_41783_() : "");
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + (stack.m_41773_() > 0 ? " damage " + stack.m_41773_() + "/" + stack.m_41776_() : "") + (stack.m_41783_() != null ? " " + stack.m_41783_() : "");
 	}
 
 	private static <V> V find(IForgeRegistry<V> registry, String id) {

@@ -72,6 +72,10 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public Map<BlockPos, BlockEntity> getBlockEntities() {
+		return blockEntities;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
