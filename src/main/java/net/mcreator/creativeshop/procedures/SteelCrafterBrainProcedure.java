@@ -31,7 +31,7 @@ public class SteelCrafterBrainProcedure {
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == CreativeShopModItems.RAW_STEEL.get()
 						&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_)) {
-			// Output slot 4 must hold steel ingots or be empty, and progress must be complete
+			// Output slot 4 must hold fewer than 64 steel ingots or be empty, and progress must be complete
 			if (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 					&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == CreativeShopModItems.INGOT_STEEL
 							.get()
@@ -52,7 +52,7 @@ public class SteelCrafterBrainProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3) < 64) && CreativeShopModVariables.MapVariables.get(world).SteelCrafterProgres == 100)) {
+					}.getAmount(4) < 64) && CreativeShopModVariables.MapVariables.get(world).SteelCrafterProgres == 100)) {
 				{
 					// One item is taken from each of slots 0 to 3 even when only one pair matched,
 					// so the other pair loses items too.
