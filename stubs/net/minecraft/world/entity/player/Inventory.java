@@ -55,8 +55,7 @@ public class Inventory implements Container {
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int count = clearOrCount(this, predicate, maxCount, 0);
-		return count + clearOrCount(craftSlots, predicate, maxCount, count);
+		return clearOrCount(craftSlots, predicate, maxCount, clearOrCount(this, predicate, maxCount, 0));
 	}
 
 	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount, int done) {
