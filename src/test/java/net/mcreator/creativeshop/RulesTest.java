@@ -156,16 +156,17 @@ class RulesTest {
 
 	@Test
 	void buttonMessagesKeepTheirFieldsThroughTheBuffer() throws Exception {
+		Class<?> base = Class.forName("net.mcreator.creativeshop.network.ButtonMessage");
 		for (String page : List.of("ATMGui", "CSArmorPage2", "ConvertorPage2", "CreatStorEGGPage", "CreateveStoreArworPage", "CreateveStore", "CreateveStoreIngredPage2",
 				"CreateveStoreIngredients", "CreateveStorePage2", "CreateveStorePageConvertor", "CreateveStorePageOres", "CreateveStorePageWood", "CreateveStoreRageEffect",
 				"DarkGUISmoking", "DarkGuiLiquids", "DarkNetMenu", "PageOres2", "PageTrash", "PutMoneyGUI", "SteelCrafterGui", "WithdrawMoneyGUI")) {
 			Class<?> type = Class.forName("net.mcreator.creativeshop.network." + page + "ButtonMessage");
 			Object message = type.getConstructor(int.class, int.class, int.class, int.class).newInstance(7, -3, 64, 1 << 20);
 			ByteBuf bytes = Unpooled.buffer();
-			type.getMethod("buffer", type, FriendlyByteBuf.class).invoke(null, message, new FriendlyByteBuf(bytes));
+			base.getMethod("buffer", base, FriendlyByteBuf.class).invoke(null, message, new FriendlyByteBuf(bytes));
 			Object decoded = type.getConstructor(FriendlyByteBuf.class).newInstance(new FriendlyByteBuf(bytes));
 			assertEquals(0, bytes.readableBytes(), page);
-			for (Field field : type.getDeclaredFields())
+			for (Field field : base.getDeclaredFields())
 				if (!Modifier.isStatic(field.getModifiers())) {
 					field.setAccessible(true);
 					assertEquals(field.get(message), field.get(decoded), page + "." + field.getName());

@@ -2,22 +2,14 @@ package net.mcreator.creativeshop.entity;
 
 import net.mcreator.creativeshop.init.CreativeShopModEntities;
 import net.mcreator.creativeshop.init.CreativeShopModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class BulletMKPistolEntity extends AbstractArrow implements ItemSupplier {
+public class BulletMKPistolEntity extends GunProjectileEntity {
 	public BulletMKPistolEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CreativeShopModEntities.BULLET_MK_PISTOL.get(), world);
 	}
@@ -31,36 +23,11 @@ public class BulletMKPistolEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(CreativeShopModItems.ITEM_BULLET.get());
 	}
 
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(CreativeShopModItems.ITEM_BULLET.get());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static BulletMKPistolEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		BulletMKPistolEntity entityarrow = new BulletMKPistolEntity(CreativeShopModEntities.BULLET_MK_PISTOL.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creative_shop:pistol_fire")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
+		return launch(new BulletMKPistolEntity(CreativeShopModEntities.BULLET_MK_PISTOL.get(), entity, world), world, entity, random, power, damage, knockback, "creative_shop:pistol_fire");
 	}
 }

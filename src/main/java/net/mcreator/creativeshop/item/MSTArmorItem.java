@@ -86,7 +86,7 @@ public class MSTArmorItem extends ArmorItem implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(ItemAnimations.controller(this));
+		data.add(AnimatedItem.controller(this));
 	}
 
 	@Override

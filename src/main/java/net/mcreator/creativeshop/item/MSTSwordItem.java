@@ -58,12 +58,12 @@ public class MSTSwordItem extends SwordItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
-		consumer.accept(ItemAnimations.renderer(new MSTSwordItemModel()));
+		consumer.accept(AnimatedItem.renderer(new MSTSwordItemModel()));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(ItemAnimations.controller(this));
+		data.add(AnimatedItem.controller(this));
 	}
 
 	@Override

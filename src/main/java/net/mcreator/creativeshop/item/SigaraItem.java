@@ -1,7 +1,5 @@
 package net.mcreator.creativeshop.item;
 
-import java.util.function.Consumer;
-
 import net.mcreator.creativeshop.item.model.SigaraItemModel;
 import net.mcreator.creativeshop.procedures.AddictionOnMaxEffectProcedure;
 import net.mcreator.creativeshop.procedures.SigaraPriShchielchkiePKMProcedure;
@@ -13,19 +11,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class SigaraItem extends Item implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class SigaraItem extends AnimatedItem {
 	public SigaraItem() {
 		// Twenty uses; each right-click wears one point off.
-		super(new Item.Properties().m_41503_(20).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(20).m_41497_(Rarity.COMMON), SigaraItemModel::new);
 	}
 
 	@Override
@@ -40,21 +30,5 @@ public class SigaraItem extends Item implements GeoItem {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		// While a cigarette is carried, an addiction of 100 or more keeps the max-addiction effect on.
 		AddictionOnMaxEffectProcedure.execute(entity);
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
-		consumer.accept(ItemAnimations.renderer(new SigaraItemModel()));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(ItemAnimations.controller(this));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.OpenPageProcedure;
 import net.mcreator.creativeshop.world.inventory.CreateveStoreArworPageMenu;
 import net.minecraft.core.BlockPos;
@@ -12,37 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CSArmorPage2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CSArmorPage2ButtonMessage extends ButtonMessage {
 	public CSArmorPage2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public CSArmorPage2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CSArmorPage2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(CSArmorPage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -57,6 +32,6 @@ public class CSArmorPage2ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(CSArmorPage2ButtonMessage.class, CSArmorPage2ButtonMessage::buffer, CSArmorPage2ButtonMessage::new, CSArmorPage2ButtonMessage::handler);
+		register(CSArmorPage2ButtonMessage.class, CSArmorPage2ButtonMessage::new, CSArmorPage2ButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.MR2in20MTProcedure;
 import net.mcreator.creativeshop.procedures.MT20in10MTProcedure;
 import net.mcreator.creativeshop.procedures.MT5in10MTProcedure;
@@ -16,37 +13,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ConvertorPage2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ConvertorPage2ButtonMessage extends ButtonMessage {
 	public ConvertorPage2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ConvertorPage2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ConvertorPage2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ConvertorPage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -73,6 +48,6 @@ public class ConvertorPage2ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(ConvertorPage2ButtonMessage.class, ConvertorPage2ButtonMessage::buffer, ConvertorPage2ButtonMessage::new, ConvertorPage2ButtonMessage::handler);
+		register(ConvertorPage2ButtonMessage.class, ConvertorPage2ButtonMessage::new, ConvertorPage2ButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.BuyCoalProcedure;
 import net.mcreator.creativeshop.procedures.BuyDiamondProcedure;
 import net.mcreator.creativeshop.procedures.BuyGoldeningotProcedure;
@@ -25,37 +22,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CreateveStoreIngredientsButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CreateveStoreIngredientsButtonMessage extends ButtonMessage {
 	public CreateveStoreIngredientsButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public CreateveStoreIngredientsButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CreateveStoreIngredientsButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(CreateveStoreIngredientsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -109,6 +84,6 @@ public class CreateveStoreIngredientsButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(CreateveStoreIngredientsButtonMessage.class, CreateveStoreIngredientsButtonMessage::buffer, CreateveStoreIngredientsButtonMessage::new, CreateveStoreIngredientsButtonMessage::handler);
+		register(CreateveStoreIngredientsButtonMessage.class, CreateveStoreIngredientsButtonMessage::new, CreateveStoreIngredientsButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.BuyAppleProcedure;
 import net.mcreator.creativeshop.procedures.BuyBreadProcedure;
 import net.mcreator.creativeshop.procedures.BuyCarrotProcedure;
@@ -24,37 +21,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CreateveStorePage2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CreateveStorePage2ButtonMessage extends ButtonMessage {
 	public CreateveStorePage2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public CreateveStorePage2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CreateveStorePage2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(CreateveStorePage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -105,6 +80,6 @@ public class CreateveStorePage2ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(CreateveStorePage2ButtonMessage.class, CreateveStorePage2ButtonMessage::buffer, CreateveStorePage2ButtonMessage::new, CreateveStorePage2ButtonMessage::handler);
+		register(CreateveStorePage2ButtonMessage.class, CreateveStorePage2ButtonMessage::new, CreateveStorePage2ButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.BuyAnciantFragmentsProcedure;
 import net.mcreator.creativeshop.procedures.BuyNezeritIngotProcedure;
 import net.mcreator.creativeshop.procedures.BuyRedstonePalProcedure;
@@ -23,37 +20,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CreateveStorePageOresButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CreateveStorePageOresButtonMessage extends ButtonMessage {
 	public CreateveStorePageOresButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public CreateveStorePageOresButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CreateveStorePageOresButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(CreateveStorePageOresButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -101,6 +76,6 @@ public class CreateveStorePageOresButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(CreateveStorePageOresButtonMessage.class, CreateveStorePageOresButtonMessage::buffer, CreateveStorePageOresButtonMessage::new, CreateveStorePageOresButtonMessage::handler);
+		register(CreateveStorePageOresButtonMessage.class, CreateveStorePageOresButtonMessage::new, CreateveStorePageOresButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.BuyAbsrovedEffProcedure;
 import net.mcreator.creativeshop.procedures.BuyMKEffectProcedure;
 import net.mcreator.creativeshop.procedures.BuyNIghtVisionProcedure;
@@ -17,37 +14,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CreateveStoreRageEffectButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CreateveStoreRageEffectButtonMessage extends ButtonMessage {
 	public CreateveStoreRageEffectButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public CreateveStoreRageEffectButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CreateveStoreRageEffectButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(CreateveStoreRageEffectButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -77,6 +52,6 @@ public class CreateveStoreRageEffectButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(CreateveStoreRageEffectButtonMessage.class, CreateveStoreRageEffectButtonMessage::buffer, CreateveStoreRageEffectButtonMessage::new, CreateveStoreRageEffectButtonMessage::handler);
+		register(CreateveStoreRageEffectButtonMessage.class, CreateveStoreRageEffectButtonMessage::new, CreateveStoreRageEffectButtonMessage::handleButtonAction);
 	}
 }

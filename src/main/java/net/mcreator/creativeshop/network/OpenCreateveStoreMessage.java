@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.OpenPageProcedure;
 import net.mcreator.creativeshop.world.inventory.CreateveStoreMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,31 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class OpenCreateveStoreMessage {
-	int type, pressedms;
-
+public class OpenCreateveStoreMessage extends KeyMessage {
 	public OpenCreateveStoreMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public OpenCreateveStoreMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(OpenCreateveStoreMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(OpenCreateveStoreMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -50,6 +31,6 @@ public class OpenCreateveStoreMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(OpenCreateveStoreMessage.class, OpenCreateveStoreMessage::buffer, OpenCreateveStoreMessage::new, OpenCreateveStoreMessage::handler);
+		register(OpenCreateveStoreMessage.class, OpenCreateveStoreMessage::new, OpenCreateveStoreMessage::pressAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.creativeshop.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.creativeshop.CreativeShopMod;
 import net.mcreator.creativeshop.procedures.OpenPageProcedure;
 import net.mcreator.creativeshop.world.inventory.DarkNetMenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,31 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class OpenDarkNetMessage {
-	int type, pressedms;
-
+public class OpenDarkNetMessage extends KeyMessage {
 	public OpenDarkNetMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public OpenDarkNetMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(OpenDarkNetMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(OpenDarkNetMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -50,6 +31,6 @@ public class OpenDarkNetMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CreativeShopMod.addNetworkMessage(OpenDarkNetMessage.class, OpenDarkNetMessage::buffer, OpenDarkNetMessage::new, OpenDarkNetMessage::handler);
+		register(OpenDarkNetMessage.class, OpenDarkNetMessage::new, OpenDarkNetMessage::pressAction);
 	}
 }

@@ -2,37 +2,10 @@ package net.mcreator.creativeshop.block.entity;
 
 import net.mcreator.creativeshop.init.CreativeShopModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class AirDropBoxTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class AirDropBoxTileEntity extends AnimatedTileEntity {
 	public AirDropBoxTileEntity(BlockPos pos, BlockState state) {
 		super(CreativeShopModBlockEntities.AIR_DROP_ITEMS.get(), pos, state);
-	}
-
-	private PlayState predicate(AnimationState<AirDropBoxTileEntity> event) {
-		event.getController().setAnimation(RawAnimation.begin().thenLoop("idle"));
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<AirDropBoxTileEntity>(this, "controller", 0, this::predicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
