@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}

@@ -27,7 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean removed;
-	private Entity vehicle;
 	protected final SynchedEntityData f_19804_;
 	private final List<ICapabilityProvider> capabilities;
 
@@ -135,17 +134,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.removed = false;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		return true;
-	}
-
 	public void m_8127_() {
-		this.vehicle = null;
 	}
 
 	public Packet<ClientGamePacketListener> getAddEntityPacket() {

@@ -54,10 +54,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return children;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);

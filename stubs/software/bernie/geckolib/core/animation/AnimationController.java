@@ -20,10 +20,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.name;
 	}
 
-	public State getAnimationState() {
-		return this.animationState;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return this.currentRawAnimation;
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what Creative Shop calls.
-package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
