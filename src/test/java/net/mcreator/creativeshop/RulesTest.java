@@ -8,7 +8,9 @@ import io.netty.buffer.Unpooled;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,6 +27,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The rules the player's actions rest on: how prices are checked and taken, the ATM's checks, the
@@ -42,14 +45,31 @@ class RulesTest {
 		return CreativeShopModVariables.MapVariables.get(level()).SteelCrafterProgres;
 	}
 
-	@Test
-	void appleCheckIsOnlyAPresenceCheck() {
-		give(NOTE_10, 1);
+	@ParameterizedTest
+	@CsvSource({"button_effects, button_absroved_10min_70mr, BANK_NOTE_10 6", "button_ores, button_buy_ancient_fragment_120mr, BANKNOTE_100_MR 1 BANK_NOTE_10 1",
+			"button_eatting, button_apple_20_mr, BANK_NOTE_10 1", "button_eatting, button_buy_bread_4mr, MR_1_MONEY 3", "button_eatting, button_buy_carrot_20mr, BANK_NOTE_10 1",
+			"button_egg, button_buy_egg_chicken_20mr, BANK_NOTE_10 1", "button_ingredients, button_buy_coal_2mr, MR_2_MONEY 1",
+			"button_convertor, button_3mr_3_1mr_10mr, MR_3_MONEY 1 MR_1_MONEY 1", "button_convertor, button_1mr_2mr2_5mr, MR_1_MONEY 1 MR_2_MONEY 1",
+			"button_convertor, button_apple_20_mr, BANKNOTE_5_MR 1", "button_convertor button_next_page, button_10mt_of_20_mt_1mr, MT_10_KOP 9 MT_20_KOP 4",
+			"button_convertor button_next_page, button_5mt_2_10mt, MT_5 1"})
+	void lessThanThePriceBuysOrExchangesNothing(String pages, String button, String money) throws Exception {
+		String[] held = money.split(" ");
+		Map<Item, Integer> given = new HashMap<>();
+		for (int i = 0; i < held.length; i += 2) {
+			Item item = (Item) ((RegistryObject<?>) CreativeShopModItems.class.getField(held[i]).get(null)).get();
+			given.put(item, Integer.parseInt(held[i + 1]));
+			give(item, given.get(item));
+		}
 		key("key.creative_shop.open_createve_store");
-		click("button_eatting");
-		click("button_apple_20_mr");
-		assertEquals(1, count(server(), Items.f_42410_));
-		assertEquals(0, count(server(), NOTE_10));
+		for (String page : pages.split(" "))
+			click(page);
+		click(button);
+		int left = 0;
+		for (int i = 0; i < server().m_150109_().m_6643_(); i++)
+			left += server().m_150109_().m_8020_(i).m_41619_() ? 0 : server().m_150109_().m_8020_(i).m_41613_();
+		given.forEach((item, n) -> assertEquals(n, count(server(), item), item.toString()));
+		assertEquals(given.values().stream().mapToInt(Integer::intValue).sum(), left);
+		assertTrue(server().m_21220_().isEmpty());
 	}
 
 	@Test
@@ -124,6 +144,21 @@ class RulesTest {
 		click("button_start");
 		assertEquals(1, slot(server(), 4).m_41613_());
 		assertEquals(1, progress());
+	}
+
+	@Test
+	void steelCrafterUsesUpOnlyTheMatchedPair() {
+		useBlock(CreativeShopModBlocks.STEEL_CRAFTER.get());
+		putInSlot(0, CreativeShopModItems.RAW_STEEL.get(), 1);
+		putInSlot(1, Items.f_42448_, 1);
+		putInSlot(2, Items.f_42410_, 1);
+		putInSlot(3, Items.f_42410_, 1);
+		for (int i = 0; i <= 100; i++)
+			click("button_start");
+		assertEquals(1, slot(server(), 4).m_41613_());
+		assertTrue(slot(server(), 0).m_41619_());
+		assertEquals(Items.f_42410_, slot(server(), 2).m_41720_());
+		assertEquals(Items.f_42410_, slot(server(), 3).m_41720_());
 	}
 
 	@ParameterizedTest

@@ -15,9 +15,7 @@ public class BuyAbsrovedEffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only one note is checked, yet seven are taken; with fewer, removal takes what exists and
-		// the effect is still granted.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.BANK_NOTE_10.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(p -> CreativeShopModItems.BANK_NOTE_10.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 7) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());

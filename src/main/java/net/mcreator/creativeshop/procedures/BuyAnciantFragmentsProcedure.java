@@ -8,16 +8,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Requires both a 100 note and a 10 note; the price is two 10 notes plus one 100 note.
+ * Requires a 100 note and two 10 notes, which are the price.
  */
 public class BuyAnciantFragmentsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.BANKNOTE_100_MR.get()))) {
-			// Checks only for one 10 note while two are removed, so a player holding one still
-			// receives the item.
-			if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.BANK_NOTE_10.get()))) {
+			if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36022_(p -> CreativeShopModItems.BANK_NOTE_10.get() == p.m_41720_(), 0, _playerHasItem1.f_36095_.m_39730_()) >= 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());

@@ -14,8 +14,7 @@ public class BuyBreadProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only one 1 note is required to pass, while up to four are removed.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MR_1_MONEY.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(p -> CreativeShopModItems.MR_1_MONEY.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MR_1_MONEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());

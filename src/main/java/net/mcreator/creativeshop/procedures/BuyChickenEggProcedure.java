@@ -14,8 +14,7 @@ public class BuyChickenEggProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One 10 note passes the check; then two are removed.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.BANK_NOTE_10.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(p -> CreativeShopModItems.BANK_NOTE_10.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42552_).m_41777_();
 				_setstack.m_41764_(1);

@@ -14,8 +14,7 @@ public class BuyCoalProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One 2 note passes the check; removal takes up to two.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MR_2_MONEY.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(p -> CreativeShopModItems.MR_2_MONEY.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MR_2_MONEY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());

@@ -31,7 +31,7 @@ public class BuyMKAutogunProcedure {
 			// The message is sent only when m_5776_ is false on the player's level. The text is a
 			// fixed literal.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Player Buy MK Awp!!!!!!"), false);
+				_player.m_5661_(Component.m_237113_("Player Buy MK Autogun!!!!!!"), false);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MR3in10MRProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MR_3_MONEY.get()))) {
+		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36022_(p -> CreativeShopModItems.MR_3_MONEY.get() == p.m_41720_(), 0, _plrCldItem1.f_36095_.m_39730_()) >= 3) {
 			// Both coin types must be present. If either is missing, nothing is given or taken.
 			if (entity instanceof Player _plrCldItem3 && _plrCldItem3.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MR_1_MONEY.get()))) {
 				{

@@ -7,14 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives one MT_10_KOP and removes up to two MT_5. Only one MT_5 needs to be present for this to
- * run.
+ * Gives one MT_10_KOP and removes two MT_5. Two MT_5 need to be present for this to run.
  */
 public class MT5in10MTProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MT_5.get()))) {
+		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36022_(p -> CreativeShopModItems.MT_5.get() == p.m_41720_(), 0, _plrCldItem1.f_36095_.m_39730_()) >= 2) {
 			{
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MT_10_KOP.get()).m_41777_();
 				// Payout of a single MT_10_KOP, handed out before the removal.
@@ -22,7 +21,6 @@ public class MT5in10MTProcedure {
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 			{
-				// The count of 2 is an upper bound. Fewer are taken if fewer are held.
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MT_5.get());
 				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, ((Player) entity).f_36095_.m_39730_());
 			}

@@ -15,7 +15,7 @@ public class Mr1MR2in5MRProcedure {
 			return;
 		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MR_1_MONEY.get()))) {
 			// Both types must be held. Otherwise the method does nothing.
-			if (entity instanceof Player _plrCldItem3 && _plrCldItem3.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MR_2_MONEY.get()))) {
+			if (entity instanceof Player _plrCldItem3 && _plrCldItem3.m_150109_().m_36022_(p -> CreativeShopModItems.MR_2_MONEY.get() == p.m_41720_(), 0, _plrCldItem3.f_36095_.m_39730_()) >= 2) {
 				{
 					// The banknote is given first, then the coins are removed.
 					final ItemStack _setstack = new ItemStack(CreativeShopModItems.BANKNOTE_5_MR.get()).m_41777_();

@@ -13,7 +13,7 @@ public class Mr5in10mrProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.BANKNOTE_5_MR.get()))) {
+		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36022_(p -> CreativeShopModItems.BANKNOTE_5_MR.get() == p.m_41720_(), 0, _plrCldItem1.f_36095_.m_39730_()) >= 2) {
 			{
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get()).m_41777_();
 				// A single note, given before the removal.
@@ -21,8 +21,7 @@ public class Mr5in10mrProcedure {
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 			{
-				// Upper bound of two BANKNOTE_5_MR, matched by item type. Fewer are taken if fewer
-				// are held.
+				// Removes two BANKNOTE_5_MR, matched by item type.
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_5_MR.get());
 				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, ((Player) entity).f_36095_.m_39730_());
 			}

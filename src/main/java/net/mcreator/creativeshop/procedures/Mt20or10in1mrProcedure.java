@@ -13,8 +13,8 @@ public class Mt20or10in1mrProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// First branch: holding any MT_10_KOP pays one MR_1_MONEY and removes up to ten MT_10_KOP.
-		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MT_10_KOP.get()))) {
+		// First branch: holding ten MT_10_KOP pays one MR_1_MONEY and removes ten MT_10_KOP.
+		if (entity instanceof Player _plrCldItem1 && _plrCldItem1.m_150109_().m_36022_(p -> CreativeShopModItems.MT_10_KOP.get() == p.m_41720_(), 0, _plrCldItem1.f_36095_.m_39730_()) >= 10) {
 			{
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MR_1_MONEY.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -27,7 +27,7 @@ public class Mt20or10in1mrProcedure {
 		}
 		// This check runs after the first branch, so a player holding both types gets two
 		// MR_1_MONEY in one call.
-		if (entity instanceof Player _plrCldItem7 && _plrCldItem7.m_150109_().m_36063_(new ItemStack(CreativeShopModItems.MT_20_KOP.get()))) {
+		if (entity instanceof Player _plrCldItem7 && _plrCldItem7.m_150109_().m_36022_(p -> CreativeShopModItems.MT_20_KOP.get() == p.m_41720_(), 0, _plrCldItem7.f_36095_.m_39730_()) >= 5) {
 			{
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MR_1_MONEY.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -53,28 +53,29 @@ public class SteelCrafterBrainProcedure {
 							return 0;
 						}
 					}.getAmount(4) < 64) && CreativeShopModVariables.MapVariables.get(world).SteelCrafterProgres == 100)) {
+				// Only the matched pair is used up: slots 0 and 1 when they hold the recipe, else 2 and 3.
+				boolean _firstPair = entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
+						&& ((Slot) _slt6.get(0)).m_7993_().m_41720_() == CreativeShopModItems.RAW_STEEL.get() && ((Slot) _slt6.get(1)).m_7993_().m_41720_() == Items.f_42448_;
 				{
-					// One item is taken from each of slots 0 to 3 even when only one pair matched,
-					// so the other pair loses items too.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_firstPair && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_firstPair && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (!_firstPair && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (!_firstPair && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
