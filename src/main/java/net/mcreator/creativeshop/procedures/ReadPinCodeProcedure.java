@@ -40,7 +40,7 @@ public class ReadPinCodeProcedure {
 					// into the menu's buffer and into the open call, so both ends use the same
 					// position.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ATMGui");

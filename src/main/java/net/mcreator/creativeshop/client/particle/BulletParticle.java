@@ -34,9 +34,6 @@ public class BulletParticle extends TextureSheetParticle {
 		}
 	}
 
-	/**
-	 * The velocity is kept as given, because the factor of 1 times 1 leaves it unchanged.
-	 */
 	protected BulletParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -46,9 +43,9 @@ public class BulletParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0f;
 		// Collides with blocks, so it stops at surfaces instead of passing through them.
 		this.f_107219_ = true;
-		this.f_107215_ = (vx * (double) (1 * 1));
-		this.f_107216_ = (vy * (double) (1 * 1));
-		this.f_107217_ = (vz * (double) (1 * 1));
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
