@@ -19,13 +19,7 @@ public class CreativeShopModBlocks {
 	 * The name "air_drop_items" is reused by the matching item in CreativeShopModItems, so
 	 * renaming it renames both.
 	 */
-	public static final RegistryObject<Block> AIR_DROP_ITEMS = REGISTRY.register("air_drop_items", () -> new AirDropBoxBlock(
-
-	));
-	public static final RegistryObject<Block> CSATM = REGISTRY.register("csatm", () -> new CSATMBlock(
-
-	));
-	public static final RegistryObject<Block> STEEL_CRAFTER = REGISTRY.register("steel_crafter", () -> new SteelCrafterBlock(
-
-	));
+	public static final RegistryObject<Block> AIR_DROP_ITEMS = REGISTRY.register("air_drop_items", () -> new AirDropBoxBlock());
+	public static final RegistryObject<Block> CSATM = REGISTRY.register("csatm", () -> new CSATMBlock());
+	public static final RegistryObject<Block> STEEL_CRAFTER = REGISTRY.register("steel_crafter", () -> new SteelCrafterBlock());
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Runs each time the steel crafter screen polls it; advances the shared world progress by 1 up to
- * 100 and returns it as text, e.g. "57%".
+ * 100 and returns it as text, e.g. "57.0%".
  */
 public class SteelCrafterBrainProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
