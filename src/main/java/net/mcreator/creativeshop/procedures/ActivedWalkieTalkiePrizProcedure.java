@@ -27,7 +27,7 @@ public class ActivedWalkieTalkiePrizProcedure {
 			ItemStack _stktoremove = new ItemStack(CreativeShopModItems.ACTIVED_WALKIE_TALKIE.get());
 			// Removes at most one matching item, compared by item type only, so any stack of that
 			// item counts; non-players skip the removal but still trigger the drop.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The block spawns 250 blocks above the given position and falls; this only happens on a
 		// server level.

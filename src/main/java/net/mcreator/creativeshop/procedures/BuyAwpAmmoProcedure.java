@@ -17,7 +17,7 @@ public class BuyAwpAmmoProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
 				// Removes at most one matching note, so the check above guarantees payment.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreativeShopModItems.AWP_AMMO_ONE_ORIG.get()).m_41777_();

@@ -17,7 +17,7 @@ public class BuyBreadProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(p -> CreativeShopModItems.MR_1_MONEY.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MR_1_MONEY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42406_).m_41777_();

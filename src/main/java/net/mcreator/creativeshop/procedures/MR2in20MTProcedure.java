@@ -19,13 +19,13 @@ public class MR2in20MTProcedure {
 				// Payout is ten pieces in one stack. giveItemToPlayer drops what does not fit in
 				// the inventory.
 				_setstack.m_41764_(10);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem15, _setstack);
 			}
 			{
 				// Matching is by item type only, so any MR_2_MONEY stack counts, whatever its tag
 				// data. Removes up to one.
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MR_2_MONEY.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				_plrCldItem15.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plrCldItem15.f_36095_.m_39730_());
 			}
 		}
 	}

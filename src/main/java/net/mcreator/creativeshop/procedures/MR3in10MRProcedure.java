@@ -20,17 +20,17 @@ public class MR3in10MRProcedure {
 					// The note is given before the coins are removed.
 					final ItemStack _setstack = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get()).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_plrCldItem1, _setstack);
 				}
 				{
 					// Removes up to three MR_3_MONEY, matched by item type across the inventory.
 					final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MR_3_MONEY.get());
-					((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, ((Player) entity).f_36095_.m_39730_());
+					_plrCldItem1.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _plrCldItem1.f_36095_.m_39730_());
 				}
 				{
 					// Removes up to one MR_1_MONEY.
 					final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MR_1_MONEY.get());
-					((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+					_plrCldItem1.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plrCldItem1.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -19,12 +19,12 @@ public class MR50in10MRProcedure {
 				// The five notes go in one stack. Any part that does not fit is dropped at the
 				// player.
 				_setstack.m_41764_(5);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem1, _setstack);
 			}
 			{
 				// Removes one BANKNOTE_50_MR, matched by item type only.
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_50_MR.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				_plrCldItem1.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plrCldItem1.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -18,12 +18,12 @@ public class MT20in10MTProcedure {
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MT_10_KOP.get()).m_41777_();
 				// Two pieces of MT_10_KOP, given before the MT_20_KOP is taken.
 				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem1, _setstack);
 			}
 			{
 				// Removes up to one MT_20_KOP, matched by item type.
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MT_20_KOP.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				_plrCldItem1.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plrCldItem1.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -18,11 +18,11 @@ public class MT5in10MTProcedure {
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MT_10_KOP.get()).m_41777_();
 				// Payout of a single MT_10_KOP, handed out before the removal.
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem1, _setstack);
 			}
 			{
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MT_5.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, ((Player) entity).f_36095_.m_39730_());
+				_plrCldItem1.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _plrCldItem1.f_36095_.m_39730_());
 			}
 		}
 	}

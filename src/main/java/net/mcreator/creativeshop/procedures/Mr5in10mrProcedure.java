@@ -18,12 +18,12 @@ public class Mr5in10mrProcedure {
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get()).m_41777_();
 				// A single note, given before the removal.
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem1, _setstack);
 			}
 			{
 				// Removes two BANKNOTE_5_MR, matched by item type.
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_5_MR.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, ((Player) entity).f_36095_.m_39730_());
+				_plrCldItem1.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _plrCldItem1.f_36095_.m_39730_());
 			}
 		}
 	}

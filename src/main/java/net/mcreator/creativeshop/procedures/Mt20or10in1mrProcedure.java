@@ -18,11 +18,11 @@ public class Mt20or10in1mrProcedure {
 			{
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MR_1_MONEY.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem1, _setstack);
 			}
 			{
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MT_10_KOP.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, ((Player) entity).f_36095_.m_39730_());
+				_plrCldItem1.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _plrCldItem1.f_36095_.m_39730_());
 			}
 		}
 		// This check runs after the first branch, so a player holding both types gets two
@@ -31,12 +31,12 @@ public class Mt20or10in1mrProcedure {
 			{
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.MR_1_MONEY.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem7, _setstack);
 			}
 			{
 				// Second branch removes up to five MT_20_KOP.
 				final ItemStack _stktoremove = new ItemStack(CreativeShopModItems.MT_20_KOP.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, ((Player) entity).f_36095_.m_39730_());
+				_plrCldItem7.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _plrCldItem7.f_36095_.m_39730_());
 			}
 		}
 	}

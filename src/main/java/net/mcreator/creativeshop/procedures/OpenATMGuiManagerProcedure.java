@@ -53,7 +53,7 @@ public class OpenATMGuiManagerProcedure {
 				// inventory is full.
 				final ItemStack _setstack = new ItemStack(CreativeShopModItems.PAPER_WITH_PIN_CODE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plrCldItem3, _setstack);
 			}
 			{
 				// Setting the flag stops this branch from running again, and the variables are
