@@ -20,8 +20,8 @@ public class BuyMKEffectProcedure {
 		// the full price before anything is taken.
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36022_(itemstack -> itemstack.m_41720_() == CreativeShopModItems.BANK_NOTE_10.get(), 0, _plr0.f_36095_.m_39730_()) >= 6 : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 6, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 6, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// The effect is applied only on the server side; the notes are removed on either

@@ -17,8 +17,8 @@ public class BuyMKPistoletProcedure {
 		// anything is removed.
 		if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36022_(itemstack -> itemstack.m_41720_() == CreativeShopModItems.BANKNOTE_100_MR.get(), 0, _plr0.f_36095_.m_39730_()) >= 20 : false) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANKNOTE_100_MR.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 20, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_100_MR.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 20, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreativeShopModItems.MK_PISTOLET_SUPER.get()).m_41777_();

@@ -28,16 +28,16 @@ public class BuyMavatasonProcedure {
 			// Each removal count must equal its threshold in the condition above, or the player
 			// pays a different amount than was checked.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANKNOTE_50_MR.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_50_MR.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANKNOTE_100_MR.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 6, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_100_MR.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 6, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 3, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -25,12 +25,12 @@ public class BuyMstSwordProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANKNOTE_100_MR.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 13, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_100_MR.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 13, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANKNOTE_50_MR.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANKNOTE_50_MR.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// The message goes only to the buying player, and only on the server; false sends

@@ -19,8 +19,8 @@ public class BuyNIghtVisionProcedure {
 		// fewer than five.
 		if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36022_(itemstack -> itemstack.m_41720_() == CreativeShopModItems.BANK_NOTE_10.get(), 0, _plr0.f_36095_.m_39730_()) >= 5 : false) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
-				_player.m_150109_().m_36022_(itemstack -> _setstack.m_41720_() == itemstack.m_41720_(), 5, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(CreativeShopModItems.BANK_NOTE_10.get());
+				_player.m_150109_().m_36022_(itemstack -> _stktoremove.m_41720_() == itemstack.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// The effect is added on the server only; a client-side call would not affect the
